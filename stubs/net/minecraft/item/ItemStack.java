@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+
+	public ItemStack(Object item, int count) {
+		this.item = item;
+	}
+
+	public ItemStack(Object item) {
+		this(item, 1);
+	}
+}
