@@ -35,17 +35,17 @@ public class FMLJavaModLoadingContext {
 		Class<?> mod = Class.forName(args[0]);
 		ForgeRegistryEntry.modid = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
-		post(Block.class, ForgeRegistries.BLOCKS);
-		post(Item.class, ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		post(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		post(Item.class, ForgeRegistries.ITEMS, unsafe);
 		System.out.println(ForgeRegistries.ITEMS.keySet());
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> void post(Class<T> type, ForgeRegistries registry) throws Exception {
+	private static <T> void post(Class<T> type, ForgeRegistries registry, Unsafe unsafe) {
 		((Consumer<RegistryEvent.Register<T>>) listeners.get(type)).accept(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Object entry : registry.values())
 			for (Class<?> c = entry.getClass(); c != null; c = c.getEnclosingClass())
 				for (Field field : c.getFields()) {
