@@ -26,7 +26,7 @@ public class MewtwoSwordModTest {
 	@Test
 	public void startRegistersSevenItemsAndFillsHolders() {
 		assertEquals(7, ForgeRegistries.ITEMS.size());
-		assertEquals("mewtwo_sword:mewtwoingot", MewtwoingotItem.block.getRegistryName().toString());
+		assertEquals("mewtwo_sword:mewtwoingot", MewtwoingotItem.item.getRegistryName().toString());
 	}
 
 	@Test
@@ -39,9 +39,9 @@ public class MewtwoSwordModTest {
 	@Test
 	public void swordHasTooltipAndKeepsItself() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MewtwoSwordItem.block.func_77624_a(null, null, tooltip, null);
+		MewtwoSwordItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals("[This Sword Is Epic are Exotic Does 75K Damage]", tooltip.toString());
-		assertSame(MewtwoSwordItem.block, MewtwoSwordItem.block.getContainerItem(null).item);
+		assertSame(MewtwoSwordItem.item, MewtwoSwordItem.item.getContainerItem(null).item);
 	}
 
 	@Test

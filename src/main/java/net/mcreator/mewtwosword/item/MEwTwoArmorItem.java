@@ -52,7 +52,7 @@ public class MEwTwoArmorItem extends MewtwoSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MewtwoingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MewtwoingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

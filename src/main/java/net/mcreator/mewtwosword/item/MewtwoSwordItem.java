@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MewtwoSwordModElements.ModElement.Tag
 public class MewtwoSwordItem extends MewtwoSwordModElements.ModElement {
 	@ObjectHolder("mewtwo_sword:mewtwo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MewtwoSwordItem(MewtwoSwordModElements instance) {
 		super(instance, 4);
@@ -48,7 +48,7 @@ public class MewtwoSwordItem extends MewtwoSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MewtwoingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MewtwoingotItem.item, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public boolean func_77634_r() {

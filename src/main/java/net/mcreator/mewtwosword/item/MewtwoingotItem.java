@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MewtwoSwordModElements.ModElement.Tag
 public class MewtwoingotItem extends MewtwoSwordModElements.ModElement {
 	@ObjectHolder("mewtwo_sword:mewtwoingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MewtwoingotItem(MewtwoSwordModElements instance) {
 		super(instance, 2);
