@@ -12,7 +12,8 @@ public class ForgeRegistries extends LinkedHashMap<String, Object> {
 		put(entry.getRegistryName().toString(), entry);
 	}
 
-	public Object getValue(ResourceLocation name) {
-		return get(name.toString());
+	@SuppressWarnings("unchecked")
+	public <V> V getValue(ResourceLocation name) {
+		return (V) get(name.toString());
 	}
 }
